@@ -1,0 +1,4 @@
+package net.mcreator.heartlessutils.procedures;
+
+public class HeartniumoreBlockDestroyedByPlayerProcedure {
+}
